@@ -21,7 +21,7 @@ public class Login extends AppCompatActivity {
 
     public void buttonClick(View view)
     {
-        EditText editti_text = (EditText)findViewById(R.id.email_editText);
+        EditText editti_text = findViewById(R.id.email_editText);
         String androidId = Settings.Secure.getString(getContentResolver(),
                 Settings.Secure.ANDROID_ID);
         String Email = editti_text.getText().toString();

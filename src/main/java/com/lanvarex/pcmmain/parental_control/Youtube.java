@@ -18,7 +18,7 @@ public class Youtube extends AppCompatActivity {
     }
     public void buttonClick(View view)
     {
-        EditText editText= (EditText)findViewById(R.id.Youtube_editText);
+        EditText editText= findViewById(R.id.Youtube_editText);
         String Search = editText.getText().toString();
         Intent intent = new Intent(this,Youtube_MainPage.class);
         intent.putExtra(EXTEA_Search,Search);

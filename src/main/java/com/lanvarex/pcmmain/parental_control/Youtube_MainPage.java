@@ -26,7 +26,7 @@ public class Youtube_MainPage extends AppCompatActivity {
                 Settings.Secure.ANDROID_ID);
 
 
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
 
         webView.setWebViewClient(new WebViewClient());// this makes all the link open within the app
         webView.getSettings().setJavaScriptEnabled(true);
