@@ -21,10 +21,10 @@ public class Login extends AppCompatActivity {
 
     public void buttonClick(View view)
     {
-        EditText editti_text = findViewById(R.id.email_editText);
+        EditText editText = findViewById(R.id.email_editText);
         String androidId = Settings.Secure.getString(getContentResolver(),
                 Settings.Secure.ANDROID_ID);
-        String Email = editti_text.getText().toString();
+        String Email = editText.getText().toString();
         Email = Email.toLowerCase();
         final String emailpattern = "^(.+)@gmail.com$";
         Pattern pattern = Pattern.compile(emailpattern);

@@ -8,7 +8,7 @@ import android.widget.EditText;
 
 public class Youtube extends AppCompatActivity {
 
-    public static final String EXTEA_Search = "com.example.pcmmain.parental_control.EXTEA_TEXT";
+    public static final String EXTRA_SEARCH = "com.example.pcmmain.parental_control.EXTEA_TEXT";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,7 +21,7 @@ public class Youtube extends AppCompatActivity {
         EditText editText= findViewById(R.id.Youtube_editText);
         String Search = editText.getText().toString();
         Intent intent = new Intent(this,Youtube_MainPage.class);
-        intent.putExtra(EXTEA_Search,Search);
+        intent.putExtra(EXTRA_SEARCH,Search);
         startActivity(intent);
 
     }

@@ -16,7 +16,7 @@ public class Youtube_MainPage extends AppCompatActivity {
         setContentView(R.layout.activity_youtube__main_page);
 
         Intent my_intent =getIntent();
-        String Search =  my_intent.getStringExtra(Youtube.EXTEA_Search);
+        String Search =  my_intent.getStringExtra(Youtube.EXTRA_SEARCH);
         search_youtube(Search);
 
     }
