@@ -37,8 +37,7 @@ public class Login extends AppCompatActivity {
         else
         {
 
-            Toast toast = Toast.makeText(this, "error: is not e Validation gmail email ", Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(this, "error: is not e Validation gmail email ", Toast.LENGTH_SHORT).show();
         }
     }
 }
